@@ -1,0 +1,3 @@
+package q9nkD.YdFXd.r0
+
+class QIu0U
